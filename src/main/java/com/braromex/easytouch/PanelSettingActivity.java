@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
 import android.view.View;
-import android.widget.RelativeLayout;
 
 import com.braromex.adapter.PanelSettingPagerAdapter;
 import com.braromex.animation.ActivityAnim;
@@ -37,12 +36,12 @@ public class PanelSettingActivity extends FragmentActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.panel_setting_activity_layout);
-		viewPager = (ViewPager) findViewById(R.id.setting_layout_viewpager);
+		viewPager = findViewById(R.id.setting_layout_viewpager);
 		viewPager.setAdapter(new PanelSettingPagerAdapter(
 				getSupportFragmentManager()));
 		viewPager.setCurrentItem(0);
 
-		((RelativeLayout) findViewById(R.id.panel_setting_layout_back_container))
+		findViewById(R.id.panel_setting_layout_back_container)
 				.setOnClickListener(onClickListener);
 	}
 
